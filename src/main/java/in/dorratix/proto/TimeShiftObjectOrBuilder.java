@@ -4,10 +4,10 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageOrBuilder;
 
 /**
- * These are the read accessors shared by TimeShift and its Builder, so code can read either one.
+ * These are the read accessors shared by TimeShiftObject and its Builder, so code can read either one.
  */
-public interface TimeShiftOrBuilder extends
-    // @@protoc_insertion_point(interface_extends:in.dorratix.proto.TimeShift)
+public interface TimeShiftObjectOrBuilder extends
+    // @@protoc_insertion_point(interface_extends:in.dorratix.proto.TimeShiftObject)
     MessageOrBuilder {
 
   /**

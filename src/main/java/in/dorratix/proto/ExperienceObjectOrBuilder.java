@@ -7,8 +7,8 @@ import com.google.protobuf.MessageOrBuilder;
  * Read access shared by the message and its builder, with the text field readable as String or
  * bytes.
  */
-public interface ExperienceOrBuilder extends
-    // @@protoc_insertion_point(interface_extends:in.dorratix.proto.Experience)
+public interface ExperienceObjectOrBuilder extends
+    // @@protoc_insertion_point(interface_extends:in.dorratix.proto.ExperienceObject)
     MessageOrBuilder {
 
   /**

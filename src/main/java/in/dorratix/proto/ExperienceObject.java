@@ -16,14 +16,14 @@ import java.io.IOException;
 import java.io.InputStream;
 
 /**
- * Protobuf type {@code in.dorratix.proto.Experience}
+ * Protobuf type {@code in.dorratix.proto.ExperienceObject}
  */
-public  final class Experience extends
+public  final class ExperienceObject extends
     GeneratedMessage implements
-    // @@protoc_insertion_point(message_implements:in.dorratix.proto.Experience)
-    ExperienceOrBuilder {
-  // Use Experience.newBuilder() to construct.
-  private Experience(GeneratedMessage.Builder<?> builder) {
+    // @@protoc_insertion_point(message_implements:in.dorratix.proto.ExperienceObject)
+    ExperienceObjectOrBuilder {
+  // Use ExperienceObject.newBuilder() to construct.
+  private ExperienceObject(GeneratedMessage.Builder<?> builder) {
     // Hands the builder to the superclass; the field values are copied in by buildPartial after
     // this returns.
     super((GeneratedMessage.Builder) builder);
@@ -32,7 +32,7 @@ public  final class Experience extends
    * Sets the field defaults, which are 0 and the empty string. The parsing constructor starts from
    * these.
    */
-  private Experience() {
+  private ExperienceObject() {
     experienceId_ = 0L;
     experienceType_ = "";
   }
@@ -44,7 +44,7 @@ public  final class Experience extends
     // ignores any set or merge of them.
     return UnknownFieldSet.getDefaultInstance();
   }
-  private Experience(
+  private ExperienceObject(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       {
@@ -97,14 +97,14 @@ public  final class Experience extends
   }
   public static final Descriptors.Descriptor
       getDescriptor() {
-    return Gen.internal_static_in_dorratix_proto_Experience_descriptor;
+    return Gen.internal_static_in_dorratix_proto_ExperienceObject_descriptor;
   }
 
   protected FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return Gen.internal_static_in_dorratix_proto_Experience_fieldAccessorTable
+    return Gen.internal_static_in_dorratix_proto_ExperienceObject_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
-            Experience.class, Experience.Builder.class);
+            ExperienceObject.class, ExperienceObject.Builder.class);
   }
 
   public static final int EXPERIENCEID_FIELD_NUMBER = 1;
@@ -201,53 +201,53 @@ public  final class Experience extends
   }
 
   private static final long serialVersionUID = 0L;
-  public static Experience parseFrom(
+  public static ExperienceObject parseFrom(
       ByteString data)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
-  public static Experience parseFrom(
+  public static ExperienceObject parseFrom(
       ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
-  public static Experience parseFrom(byte[] data)
+  public static ExperienceObject parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
-  public static Experience parseFrom(
+  public static ExperienceObject parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
-  public static Experience parseFrom(InputStream input)
+  public static ExperienceObject parseFrom(InputStream input)
       throws IOException {
     return PARSER.parseFrom(input);
   }
-  public static Experience parseFrom(
+  public static ExperienceObject parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return PARSER.parseFrom(input, extensionRegistry);
   }
-  public static Experience parseDelimitedFrom(InputStream input)
+  public static ExperienceObject parseDelimitedFrom(InputStream input)
       throws IOException {
     return PARSER.parseDelimitedFrom(input);
   }
-  public static Experience parseDelimitedFrom(
+  public static ExperienceObject parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
-  public static Experience parseFrom(
+  public static ExperienceObject parseFrom(
       CodedInputStream input)
       throws IOException {
     return PARSER.parseFrom(input);
   }
-  public static Experience parseFrom(
+  public static ExperienceObject parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
@@ -258,7 +258,7 @@ public  final class Experience extends
   public static Builder newBuilder() {
     return DEFAULT_INSTANCE.toBuilder();
   }
-  public static Builder newBuilder(Experience prototype) {
+  public static Builder newBuilder(ExperienceObject prototype) {
     return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
   public Builder toBuilder() {
@@ -274,25 +274,25 @@ public  final class Experience extends
     return builder;
   }
   /**
-   * Protobuf type {@code in.dorratix.proto.Experience}
+   * Protobuf type {@code in.dorratix.proto.ExperienceObject}
    */
   public static final class Builder extends
       GeneratedMessage.Builder<Builder> implements
-      // @@protoc_insertion_point(builder_implements:in.dorratix.proto.Experience)
-      ExperienceOrBuilder {
+      // @@protoc_insertion_point(builder_implements:in.dorratix.proto.ExperienceObject)
+      ExperienceObjectOrBuilder {
     public static final Descriptors.Descriptor
         getDescriptor() {
-      return Gen.internal_static_in_dorratix_proto_Experience_descriptor;
+      return Gen.internal_static_in_dorratix_proto_ExperienceObject_descriptor;
     }
 
     protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return Gen.internal_static_in_dorratix_proto_Experience_fieldAccessorTable
+      return Gen.internal_static_in_dorratix_proto_ExperienceObject_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
-              Experience.class, Experience.Builder.class);
+              ExperienceObject.class, ExperienceObject.Builder.class);
     }
 
-    // Construct using in.dorratix.proto.Experience.newBuilder()
+    // Construct using in.dorratix.proto.ExperienceObject.newBuilder()
     private Builder() {
       maybeForceBuilderInitialization();
     }
@@ -303,7 +303,7 @@ public  final class Experience extends
       maybeForceBuilderInitialization();
     }
     private void maybeForceBuilderInitialization() {
-      if (Experience.alwaysUseFieldBuilders) {
+      if (ExperienceObject.alwaysUseFieldBuilders) {
       }
     }
     public Builder clear() {
@@ -317,23 +317,23 @@ public  final class Experience extends
 
     public Descriptors.Descriptor
         getDescriptorForType() {
-      return Gen.internal_static_in_dorratix_proto_Experience_descriptor;
+      return Gen.internal_static_in_dorratix_proto_ExperienceObject_descriptor;
     }
 
-    public Experience getDefaultInstanceForType() {
-      return Experience.getDefaultInstance();
+    public ExperienceObject getDefaultInstanceForType() {
+      return ExperienceObject.getDefaultInstance();
     }
 
-    public Experience build() {
-      Experience result = buildPartial();
+    public ExperienceObject build() {
+      ExperienceObject result = buildPartial();
       if (!result.isInitialized()) {
         throw newUninitializedMessageException(result);
       }
       return result;
     }
 
-    public Experience buildPartial() {
-      Experience result = new Experience(this);
+    public ExperienceObject buildPartial() {
+      ExperienceObject result = new ExperienceObject(this);
       result.experienceId_ = experienceId_;
       result.experienceType_ = experienceType_;
       onBuilt();
@@ -341,18 +341,18 @@ public  final class Experience extends
     }
 
     public Builder mergeFrom(Message other) {
-      if (other instanceof Experience) {
-        return mergeFrom((Experience)other);
+      if (other instanceof ExperienceObject) {
+        return mergeFrom((ExperienceObject)other);
       } else {
         super.mergeFrom(other);
         return this;
       }
     }
 
-    public Builder mergeFrom(Experience other) {
+    public Builder mergeFrom(ExperienceObject other) {
       // Only non-default values overwrite. A merge can therefore never reset a field to 0 or the
       // empty string.
-      if (other == Experience.getDefaultInstance()) return this;
+      if (other == ExperienceObject.getDefaultInstance()) return this;
       if (other.getExperienceId() != 0L) {
         setExperienceId(other.getExperienceId());
       }
@@ -373,13 +373,13 @@ public  final class Experience extends
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      Experience parsedMessage = null;
+      ExperienceObject parsedMessage = null;
       try {
         parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
       } catch (InvalidProtocolBufferException e) {
         // Whatever was parsed before the failure is still merged in the finally block, and then
         // the error is rethrown.
-        parsedMessage = (Experience) e.getUnfinishedMessage();
+        parsedMessage = (ExperienceObject) e.getUnfinishedMessage();
         throw e;
       } finally {
         if (parsedMessage != null) {
@@ -495,29 +495,29 @@ public  final class Experience extends
     }
 
 
-    // @@protoc_insertion_point(builder_scope:in.dorratix.proto.Experience)
+    // @@protoc_insertion_point(builder_scope:in.dorratix.proto.ExperienceObject)
   }
 
-  // @@protoc_insertion_point(class_scope:in.dorratix.proto.Experience)
-  private static final Experience DEFAULT_INSTANCE;
+  // @@protoc_insertion_point(class_scope:in.dorratix.proto.ExperienceObject)
+  private static final ExperienceObject DEFAULT_INSTANCE;
   static {
     // This is built with the no-argument constructor, so every field holds its default. newBuilder
     // and toBuilder compare against this instance by identity.
-    DEFAULT_INSTANCE = new Experience();
+    DEFAULT_INSTANCE = new ExperienceObject();
   }
 
-  public static Experience getDefaultInstance() {
+  public static ExperienceObject getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
 
-  private static final Parser<Experience>
-      PARSER = new AbstractParser<Experience>() {
-    public Experience parsePartialFrom(
+  private static final Parser<ExperienceObject>
+      PARSER = new AbstractParser<ExperienceObject>() {
+    public ExperienceObject parsePartialFrom(
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       try {
-        return new Experience(input, extensionRegistry);
+        return new ExperienceObject(input, extensionRegistry);
       } catch (RuntimeException e) {
         // Unwraps the parse error that the constructor wrapped, so callers get the checked
         // exception. Any other runtime exception passes through unchanged.
@@ -530,16 +530,16 @@ public  final class Experience extends
     }
   };
 
-  public static Parser<Experience> parser() {
+  public static Parser<ExperienceObject> parser() {
     return PARSER;
   }
 
   @Override
-  public Parser<Experience> getParserForType() {
+  public Parser<ExperienceObject> getParserForType() {
     return PARSER;
   }
 
-  public Experience getDefaultInstanceForType() {
+  public ExperienceObject getDefaultInstanceForType() {
     return DEFAULT_INSTANCE;
   }
 

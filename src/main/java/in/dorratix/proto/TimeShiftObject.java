@@ -16,17 +16,17 @@ import java.io.IOException;
 import java.io.InputStream;
 
 /**
- * Protobuf type {@code in.dorratix.proto.TimeShift}
+ * Protobuf type {@code in.dorratix.proto.TimeShiftObject}
  */
-public  final class TimeShift extends
+public  final class TimeShiftObject extends
     GeneratedMessage implements
-    // @@protoc_insertion_point(message_implements:in.dorratix.proto.TimeShift)
-    TimeShiftOrBuilder {
-  // Use TimeShift.newBuilder() to construct.
-  private TimeShift(GeneratedMessage.Builder<?> builder) {
+    // @@protoc_insertion_point(message_implements:in.dorratix.proto.TimeShiftObject)
+    TimeShiftObjectOrBuilder {
+  // Use TimeShiftObject.newBuilder() to construct.
+  private TimeShiftObject(GeneratedMessage.Builder<?> builder) {
     super(builder);
   }
-  private TimeShift() {
+  private TimeShiftObject() {
     timeShiftId_ = 0L;
     timeShiftName_ = "";
   }
@@ -38,7 +38,7 @@ public  final class TimeShift extends
     // are lost when the message is re-serialized.
     return UnknownFieldSet.getDefaultInstance();
   }
-  private TimeShift(
+  private TimeShiftObject(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry) {
     this();
@@ -88,14 +88,14 @@ public  final class TimeShift extends
   }
   public static final Descriptors.Descriptor
       getDescriptor() {
-    return Gen.internal_static_in_dorratix_proto_TimeShift_descriptor;
+    return Gen.internal_static_in_dorratix_proto_TimeShiftObject_descriptor;
   }
 
   protected GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return Gen.internal_static_in_dorratix_proto_TimeShift_fieldAccessorTable
+    return Gen.internal_static_in_dorratix_proto_TimeShiftObject_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
-            TimeShift.class, Builder.class);
+            TimeShiftObject.class, Builder.class);
   }
 
   public static final int TIMESHIFTID_FIELD_NUMBER = 1;
@@ -192,53 +192,53 @@ public  final class TimeShift extends
   }
 
   private static final long serialVersionUID = 0L;
-  public static TimeShift parseFrom(
+  public static TimeShiftObject parseFrom(
       ByteString data)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
-  public static TimeShift parseFrom(
+  public static TimeShiftObject parseFrom(
       ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
-  public static TimeShift parseFrom(byte[] data)
+  public static TimeShiftObject parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
-  public static TimeShift parseFrom(
+  public static TimeShiftObject parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
-  public static TimeShift parseFrom(InputStream input)
+  public static TimeShiftObject parseFrom(InputStream input)
       throws IOException {
     return PARSER.parseFrom(input);
   }
-  public static TimeShift parseFrom(
+  public static TimeShiftObject parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return PARSER.parseFrom(input, extensionRegistry);
   }
-  public static TimeShift parseDelimitedFrom(InputStream input)
+  public static TimeShiftObject parseDelimitedFrom(InputStream input)
       throws IOException {
     return PARSER.parseDelimitedFrom(input);
   }
-  public static TimeShift parseDelimitedFrom(
+  public static TimeShiftObject parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
-  public static TimeShift parseFrom(
+  public static TimeShiftObject parseFrom(
       CodedInputStream input)
       throws IOException {
     return PARSER.parseFrom(input);
   }
-  public static TimeShift parseFrom(
+  public static TimeShiftObject parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
@@ -249,7 +249,7 @@ public  final class TimeShift extends
   public static Builder newBuilder() {
     return DEFAULT_INSTANCE.toBuilder();
   }
-  public static Builder newBuilder(TimeShift prototype) {
+  public static Builder newBuilder(TimeShiftObject prototype) {
     return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
   public Builder toBuilder() {
@@ -265,25 +265,25 @@ public  final class TimeShift extends
     return builder;
   }
   /**
-   * Protobuf type {@code in.dorratix.proto.TimeShift}
+   * Protobuf type {@code in.dorratix.proto.TimeShiftObject}
    */
   public static final class Builder extends
       GeneratedMessage.Builder<Builder> implements
-      // @@protoc_insertion_point(builder_implements:in.dorratix.proto.TimeShift)
-      TimeShiftOrBuilder {
+      // @@protoc_insertion_point(builder_implements:in.dorratix.proto.TimeShiftObject)
+      TimeShiftObjectOrBuilder {
     public static final Descriptors.Descriptor
         getDescriptor() {
-      return Gen.internal_static_in_dorratix_proto_TimeShift_descriptor;
+      return Gen.internal_static_in_dorratix_proto_TimeShiftObject_descriptor;
     }
 
     protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return Gen.internal_static_in_dorratix_proto_TimeShift_fieldAccessorTable
+      return Gen.internal_static_in_dorratix_proto_TimeShiftObject_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
-              TimeShift.class, Builder.class);
+              TimeShiftObject.class, Builder.class);
     }
 
-    // Construct using in.dorratix.proto.TimeShift.newBuilder()
+    // Construct using in.dorratix.proto.TimeShiftObject.newBuilder()
     private Builder() {
       maybeForceBuilderInitialization();
     }
@@ -294,7 +294,7 @@ public  final class TimeShift extends
       maybeForceBuilderInitialization();
     }
     private void maybeForceBuilderInitialization() {
-      if (TimeShift.alwaysUseFieldBuilders) {
+      if (TimeShiftObject.alwaysUseFieldBuilders) {
       }
     }
     public Builder clear() {
@@ -308,24 +308,24 @@ public  final class TimeShift extends
 
     public Descriptors.Descriptor
         getDescriptorForType() {
-      return Gen.internal_static_in_dorratix_proto_TimeShift_descriptor;
+      return Gen.internal_static_in_dorratix_proto_TimeShiftObject_descriptor;
     }
 
-    public TimeShift getDefaultInstanceForType() {
-      return TimeShift.getDefaultInstance();
+    public TimeShiftObject getDefaultInstanceForType() {
+      return TimeShiftObject.getDefaultInstance();
     }
 
-    public TimeShift build() {
-      TimeShift result = buildPartial();
+    public TimeShiftObject build() {
+      TimeShiftObject result = buildPartial();
       if (!result.isInitialized()) {
         throw newUninitializedMessageException(result);
       }
       return result;
     }
 
-    public TimeShift buildPartial() {
+    public TimeShiftObject buildPartial() {
       // The name reference is shared as is; both String and ByteString are immutable.
-      TimeShift result = new TimeShift(this);
+      TimeShiftObject result = new TimeShiftObject(this);
       result.timeShiftId_ = timeShiftId_;
       result.timeShiftName_ = timeShiftName_;
       onBuilt();
@@ -333,18 +333,18 @@ public  final class TimeShift extends
     }
 
     public Builder mergeFrom(Message other) {
-      if (other instanceof TimeShift) {
-        return mergeFrom((TimeShift)other);
+      if (other instanceof TimeShiftObject) {
+        return mergeFrom((TimeShiftObject)other);
       } else {
         super.mergeFrom(other);
         return this;
       }
     }
 
-    public Builder mergeFrom(TimeShift other) {
+    public Builder mergeFrom(TimeShiftObject other) {
       // Merging the default instance changes nothing, so this returns early without calling
       // onChanged.
-      if (other == TimeShift.getDefaultInstance()) return this;
+      if (other == TimeShiftObject.getDefaultInstance()) return this;
       // Only non-default values overwrite. For example, if this builder has id 5 and other has id
       // 0, the id stays 5.
       if (other.getTimeShiftId() != 0L) {
@@ -367,13 +367,13 @@ public  final class TimeShift extends
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      TimeShift parsedMessage = null;
+      TimeShiftObject parsedMessage = null;
       try {
         // If parsing fails partway, the fields read before the error are still merged in the
         // finally block, and then the exception is rethrown.
         parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
       } catch (InvalidProtocolBufferException e) {
-        parsedMessage = (TimeShift) e.getUnfinishedMessage();
+        parsedMessage = (TimeShiftObject) e.getUnfinishedMessage();
         throw e;
       } finally {
         if (parsedMessage != null) {
@@ -492,29 +492,29 @@ public  final class TimeShift extends
     }
 
 
-    // @@protoc_insertion_point(builder_scope:in.dorratix.proto.TimeShift)
+    // @@protoc_insertion_point(builder_scope:in.dorratix.proto.TimeShiftObject)
   }
 
-  // @@protoc_insertion_point(class_scope:in.dorratix.proto.TimeShift)
-  private static final TimeShift DEFAULT_INSTANCE;
+  // @@protoc_insertion_point(class_scope:in.dorratix.proto.TimeShiftObject)
+  private static final TimeShiftObject DEFAULT_INSTANCE;
   static {
     // The default instance has id 0 and an empty name; newBuilder and mergeFrom compare against it
     // by identity.
-    DEFAULT_INSTANCE = new TimeShift();
+    DEFAULT_INSTANCE = new TimeShiftObject();
   }
 
-  public static TimeShift getDefaultInstance() {
+  public static TimeShiftObject getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
 
-  private static final Parser<TimeShift>
-      PARSER = new AbstractParser<TimeShift>() {
-    public TimeShift parsePartialFrom(
+  private static final Parser<TimeShiftObject>
+      PARSER = new AbstractParser<TimeShiftObject>() {
+    public TimeShiftObject parsePartialFrom(
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
         try {
-      return new TimeShift(input, extensionRegistry);
+      return new TimeShiftObject(input, extensionRegistry);
     } catch (RuntimeException e) {
       // Undoes the wrapping done in the parsing constructor, so callers see
       // InvalidProtocolBufferException with the partial message attached.
@@ -528,16 +528,16 @@ public  final class TimeShift extends
     }
   };
 
-  public static Parser<TimeShift> parser() {
+  public static Parser<TimeShiftObject> parser() {
     return PARSER;
   }
 
   @Override
-  public Parser<TimeShift> getParserForType() {
+  public Parser<TimeShiftObject> getParserForType() {
     return PARSER;
   }
 
-  public TimeShift getDefaultInstanceForType() {
+  public TimeShiftObject getDefaultInstanceForType() {
     return DEFAULT_INSTANCE;
   }
 
