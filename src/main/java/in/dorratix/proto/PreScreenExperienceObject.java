@@ -1,0 +1,733 @@
+package in.dorratix.proto;
+
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.Parser;
+import com.google.protobuf.SingleFieldBuilder;
+import com.google.protobuf.UnknownFieldSet;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+/**
+ * Protobuf type {@code in.dorratix.proto.PreScreenExperienceObject}
+ */
+public  final class PreScreenExperienceObject extends
+    GeneratedMessage implements
+    // @@protoc_insertion_point(message_implements:in.dorratix.proto.PreScreenExperienceObject)
+    PreScreenExperienceObjectOrBuilder {
+  // Use PreScreenExperienceObject.newBuilder() to construct.
+  private PreScreenExperienceObject(GeneratedMessage.Builder<?> builder) {
+    super(builder);
+  }
+  private PreScreenExperienceObject() {
+    isMatching_ = false;
+    propertyId_ = 0;
+    propertyTitle_ = "";
+  }
+
+  @java.lang.Override
+  public final UnknownFieldSet
+  getUnknownFields() {
+    return UnknownFieldSet.getDefaultInstance();
+  }
+  private PreScreenExperienceObject(
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry) {
+    this();
+    int mutable_bitField0_ = 0;
+    try {
+      boolean done = false;
+      while (!done) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            done = true;
+            break;
+          default: {
+            if (!input.skipField(tag)) {
+              done = true;
+            }
+            break;
+          }
+          case 10: {
+            ExperienceObject.Builder subBuilder = null;
+            if (jobPostExperience_ != null) {
+              subBuilder = jobPostExperience_.toBuilder();
+            }
+            jobPostExperience_ = input.readMessage(ExperienceObject.parser(), extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(jobPostExperience_);
+              jobPostExperience_ = subBuilder.buildPartial();
+            }
+
+            break;
+          }
+          case 16: {
+
+            isMatching_ = input.readBool();
+            break;
+          }
+          case 24: {
+
+            propertyId_ = input.readInt32();
+            break;
+          }
+          case 34: {
+            String s = input.readStringRequireUtf8();
+
+            propertyTitle_ = s;
+            break;
+          }
+        }
+      }
+    } catch (InvalidProtocolBufferException e) {
+      throw new RuntimeException(e.setUnfinishedMessage(this));
+    } catch (IOException e) {
+      throw new RuntimeException(
+          new InvalidProtocolBufferException(
+              e.getMessage()).setUnfinishedMessage(this));
+    } finally {
+      makeExtensionsImmutable();
+    }
+  }
+  public static final Descriptors.Descriptor
+      getDescriptor() {
+    return Gen.internal_static_in_dorratix_proto_PreScreenExperienceObject_descriptor;
+  }
+
+  protected GeneratedMessage.FieldAccessorTable
+      internalGetFieldAccessorTable() {
+    return Gen.internal_static_in_dorratix_proto_PreScreenExperienceObject_fieldAccessorTable
+        .ensureFieldAccessorsInitialized(
+            PreScreenExperienceObject.class, PreScreenExperienceObject.Builder.class);
+  }
+
+  public static final int JOBPOSTEXPERIENCE_FIELD_NUMBER = 1;
+  private ExperienceObject jobPostExperience_;
+  /**
+   * <code>optional .in.dorratix.proto.ExperienceObject jobPostExperience = 1;</code>
+   */
+  public boolean hasJobPostExperience() {
+    return jobPostExperience_ != null;
+  }
+  /**
+   * <code>optional .in.dorratix.proto.ExperienceObject jobPostExperience = 1;</code>
+   */
+  public ExperienceObject getJobPostExperience() {
+    return jobPostExperience_ == null ? ExperienceObject.getDefaultInstance() : jobPostExperience_;
+  }
+  /**
+   * <code>optional .in.dorratix.proto.ExperienceObject jobPostExperience = 1;</code>
+   */
+  public ExperienceObjectOrBuilder getJobPostExperienceOrBuilder() {
+    return getJobPostExperience();
+  }
+
+  public static final int ISMATCHING_FIELD_NUMBER = 2;
+  private boolean isMatching_;
+  /**
+   * <code>optional bool isMatching = 2;</code>
+   */
+  public boolean getIsMatching() {
+    return isMatching_;
+  }
+
+  public static final int PROPERTYID_FIELD_NUMBER = 3;
+  private int propertyId_;
+  /**
+   * <code>optional int32 propertyId = 3;</code>
+   */
+  public int getPropertyId() {
+    return propertyId_;
+  }
+
+  public static final int PROPERTYTITLE_FIELD_NUMBER = 4;
+  private volatile Object propertyTitle_;
+  /**
+   * <code>optional string propertyTitle = 4;</code>
+   */
+  public String getPropertyTitle() {
+    Object ref = propertyTitle_;
+    if (ref instanceof String) {
+      return (String) ref;
+    } else {
+      ByteString bs = 
+          (ByteString) ref;
+      String s = bs.toStringUtf8();
+      propertyTitle_ = s;
+      return s;
+    }
+  }
+  /**
+   * <code>optional string propertyTitle = 4;</code>
+   */
+  public ByteString
+      getPropertyTitleBytes() {
+    Object ref = propertyTitle_;
+    if (ref instanceof String) {
+      ByteString b = 
+          ByteString.copyFromUtf8(
+              (String) ref);
+      propertyTitle_ = b;
+      return b;
+    } else {
+      return (ByteString) ref;
+    }
+  }
+
+  private byte memoizedIsInitialized = -1;
+  public final boolean isInitialized() {
+    byte isInitialized = memoizedIsInitialized;
+    if (isInitialized == 1) return true;
+    if (isInitialized == 0) return false;
+
+    memoizedIsInitialized = 1;
+    return true;
+  }
+
+  public void writeTo(CodedOutputStream output)
+                      throws IOException {
+    if (jobPostExperience_ != null) {
+      output.writeMessage(1, getJobPostExperience());
+    }
+    if (isMatching_ != false) {
+      output.writeBool(2, isMatching_);
+    }
+    if (propertyId_ != 0) {
+      output.writeInt32(3, propertyId_);
+    }
+    if (!getPropertyTitleBytes().isEmpty()) {
+      GeneratedMessage.writeString(output, 4, propertyTitle_);
+    }
+  }
+
+  public int getSerializedSize() {
+    int size = memoizedSize;
+    if (size != -1) return size;
+
+    size = 0;
+    if (jobPostExperience_ != null) {
+      size += CodedOutputStream
+        .computeMessageSize(1, getJobPostExperience());
+    }
+    if (isMatching_ != false) {
+      size += CodedOutputStream
+        .computeBoolSize(2, isMatching_);
+    }
+    if (propertyId_ != 0) {
+      size += CodedOutputStream
+        .computeInt32Size(3, propertyId_);
+    }
+    if (!getPropertyTitleBytes().isEmpty()) {
+      size += GeneratedMessage.computeStringSize(4, propertyTitle_);
+    }
+    memoizedSize = size;
+    return size;
+  }
+
+  private static final long serialVersionUID = 0L;
+  public static PreScreenExperienceObject parseFrom(
+      ByteString data)
+      throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
+  }
+  public static PreScreenExperienceObject parseFrom(
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data, extensionRegistry);
+  }
+  public static PreScreenExperienceObject parseFrom(byte[] data)
+      throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
+  }
+  public static PreScreenExperienceObject parseFrom(
+      byte[] data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data, extensionRegistry);
+  }
+  public static PreScreenExperienceObject parseFrom(InputStream input)
+      throws IOException {
+    return PARSER.parseFrom(input);
+  }
+  public static PreScreenExperienceObject parseFrom(
+      InputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws IOException {
+    return PARSER.parseFrom(input, extensionRegistry);
+  }
+  public static PreScreenExperienceObject parseDelimitedFrom(InputStream input)
+      throws IOException {
+    return PARSER.parseDelimitedFrom(input);
+  }
+  public static PreScreenExperienceObject parseDelimitedFrom(
+      InputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws IOException {
+    return PARSER.parseDelimitedFrom(input, extensionRegistry);
+  }
+  public static PreScreenExperienceObject parseFrom(
+      CodedInputStream input)
+      throws IOException {
+    return PARSER.parseFrom(input);
+  }
+  public static PreScreenExperienceObject parseFrom(
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws IOException {
+    return PARSER.parseFrom(input, extensionRegistry);
+  }
+
+  public Builder newBuilderForType() { return newBuilder(); }
+  public static Builder newBuilder() {
+    return DEFAULT_INSTANCE.toBuilder();
+  }
+  public static Builder newBuilder(PreScreenExperienceObject prototype) {
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+  }
+  public Builder toBuilder() {
+    return this == DEFAULT_INSTANCE
+        ? new Builder() : new Builder().mergeFrom(this);
+  }
+
+  @java.lang.Override
+  protected Builder newBuilderForType(
+      GeneratedMessage.BuilderParent parent) {
+    Builder builder = new Builder(parent);
+    return builder;
+  }
+  /**
+   * Protobuf type {@code in.dorratix.proto.PreScreenExperienceObject}
+   */
+  public static final class Builder extends
+      GeneratedMessage.Builder<Builder> implements
+      // @@protoc_insertion_point(builder_implements:in.dorratix.proto.PreScreenExperienceObject)
+      PreScreenExperienceObjectOrBuilder {
+    public static final Descriptors.Descriptor
+        getDescriptor() {
+      return Gen.internal_static_in_dorratix_proto_PreScreenExperienceObject_descriptor;
+    }
+
+    protected GeneratedMessage.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return Gen.internal_static_in_dorratix_proto_PreScreenExperienceObject_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              PreScreenExperienceObject.class, PreScreenExperienceObject.Builder.class);
+    }
+
+    // Construct using in.dorratix.proto.PreScreenExperienceObject.newBuilder()
+    private Builder() {
+      maybeForceBuilderInitialization();
+    }
+
+    private Builder(
+        GeneratedMessage.BuilderParent parent) {
+      super(parent);
+      maybeForceBuilderInitialization();
+    }
+    private void maybeForceBuilderInitialization() {
+      if (GeneratedMessage.alwaysUseFieldBuilders) {
+      }
+    }
+    public Builder clear() {
+      super.clear();
+      if (jobPostExperienceBuilder_ == null) {
+        jobPostExperience_ = null;
+      } else {
+        jobPostExperience_ = null;
+        jobPostExperienceBuilder_ = null;
+      }
+      isMatching_ = false;
+
+      propertyId_ = 0;
+
+      propertyTitle_ = "";
+
+      return this;
+    }
+
+    public Descriptors.Descriptor
+        getDescriptorForType() {
+      return Gen.internal_static_in_dorratix_proto_PreScreenExperienceObject_descriptor;
+    }
+
+    public PreScreenExperienceObject getDefaultInstanceForType() {
+      return PreScreenExperienceObject.getDefaultInstance();
+    }
+
+    public PreScreenExperienceObject build() {
+      PreScreenExperienceObject result = buildPartial();
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
+      }
+      return result;
+    }
+
+    public PreScreenExperienceObject buildPartial() {
+      PreScreenExperienceObject result = new PreScreenExperienceObject(this);
+      if (jobPostExperienceBuilder_ == null) {
+        result.jobPostExperience_ = jobPostExperience_;
+      } else {
+        result.jobPostExperience_ = jobPostExperienceBuilder_.build();
+      }
+      result.isMatching_ = isMatching_;
+      result.propertyId_ = propertyId_;
+      result.propertyTitle_ = propertyTitle_;
+      onBuilt();
+      return result;
+    }
+
+    public Builder mergeFrom(Message other) {
+      if (other instanceof PreScreenExperienceObject) {
+        return mergeFrom((PreScreenExperienceObject)other);
+      } else {
+        super.mergeFrom(other);
+        return this;
+      }
+    }
+
+    public Builder mergeFrom(PreScreenExperienceObject other) {
+      if (other == PreScreenExperienceObject.getDefaultInstance()) return this;
+      if (other.hasJobPostExperience()) {
+        mergeJobPostExperience(other.getJobPostExperience());
+      }
+      if (other.getIsMatching() != false) {
+        setIsMatching(other.getIsMatching());
+      }
+      if (other.getPropertyId() != 0) {
+        setPropertyId(other.getPropertyId());
+      }
+      if (!other.getPropertyTitle().isEmpty()) {
+        propertyTitle_ = other.propertyTitle_;
+        onChanged();
+      }
+      onChanged();
+      return this;
+    }
+
+    public final boolean isInitialized() {
+      return true;
+    }
+
+    public Builder mergeFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws IOException {
+      PreScreenExperienceObject parsedMessage = null;
+      try {
+        parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+      } catch (InvalidProtocolBufferException e) {
+        parsedMessage = (PreScreenExperienceObject) e.getUnfinishedMessage();
+        throw e;
+      } finally {
+        if (parsedMessage != null) {
+          mergeFrom(parsedMessage);
+        }
+      }
+      return this;
+    }
+
+    private ExperienceObject jobPostExperience_ = null;
+    private SingleFieldBuilder<
+        ExperienceObject, ExperienceObject.Builder, ExperienceObjectOrBuilder> jobPostExperienceBuilder_;
+    /**
+     * <code>optional .in.dorratix.proto.ExperienceObject jobPostExperience = 1;</code>
+     */
+    public boolean hasJobPostExperience() {
+      return jobPostExperienceBuilder_ != null || jobPostExperience_ != null;
+    }
+    /**
+     * <code>optional .in.dorratix.proto.ExperienceObject jobPostExperience = 1;</code>
+     */
+    public ExperienceObject getJobPostExperience() {
+      if (jobPostExperienceBuilder_ == null) {
+        return jobPostExperience_ == null ? ExperienceObject.getDefaultInstance() : jobPostExperience_;
+      } else {
+        return jobPostExperienceBuilder_.getMessage();
+      }
+    }
+    /**
+     * <code>optional .in.dorratix.proto.ExperienceObject jobPostExperience = 1;</code>
+     */
+    public Builder setJobPostExperience(ExperienceObject value) {
+      if (jobPostExperienceBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        jobPostExperience_ = value;
+        onChanged();
+      } else {
+        jobPostExperienceBuilder_.setMessage(value);
+      }
+
+      return this;
+    }
+    /**
+     * <code>optional .in.dorratix.proto.ExperienceObject jobPostExperience = 1;</code>
+     */
+    public Builder setJobPostExperience(
+        ExperienceObject.Builder builderForValue) {
+      if (jobPostExperienceBuilder_ == null) {
+        jobPostExperience_ = builderForValue.build();
+        onChanged();
+      } else {
+        jobPostExperienceBuilder_.setMessage(builderForValue.build());
+      }
+
+      return this;
+    }
+    /**
+     * <code>optional .in.dorratix.proto.ExperienceObject jobPostExperience = 1;</code>
+     */
+    public Builder mergeJobPostExperience(ExperienceObject value) {
+      if (jobPostExperienceBuilder_ == null) {
+        if (jobPostExperience_ != null) {
+          jobPostExperience_ =
+            ExperienceObject.newBuilder(jobPostExperience_).mergeFrom(value).buildPartial();
+        } else {
+          jobPostExperience_ = value;
+        }
+        onChanged();
+      } else {
+        jobPostExperienceBuilder_.mergeFrom(value);
+      }
+
+      return this;
+    }
+    /**
+     * <code>optional .in.dorratix.proto.ExperienceObject jobPostExperience = 1;</code>
+     */
+    public Builder clearJobPostExperience() {
+      if (jobPostExperienceBuilder_ == null) {
+        jobPostExperience_ = null;
+        onChanged();
+      } else {
+        jobPostExperience_ = null;
+        jobPostExperienceBuilder_ = null;
+      }
+
+      return this;
+    }
+    /**
+     * <code>optional .in.dorratix.proto.ExperienceObject jobPostExperience = 1;</code>
+     */
+    public ExperienceObject.Builder getJobPostExperienceBuilder() {
+      
+      onChanged();
+      return getJobPostExperienceFieldBuilder().getBuilder();
+    }
+    /**
+     * <code>optional .in.dorratix.proto.ExperienceObject jobPostExperience = 1;</code>
+     */
+    public ExperienceObjectOrBuilder getJobPostExperienceOrBuilder() {
+      if (jobPostExperienceBuilder_ != null) {
+        return jobPostExperienceBuilder_.getMessageOrBuilder();
+      } else {
+        return jobPostExperience_ == null ?
+            ExperienceObject.getDefaultInstance() : jobPostExperience_;
+      }
+    }
+    /**
+     * <code>optional .in.dorratix.proto.ExperienceObject jobPostExperience = 1;</code>
+     */
+    private SingleFieldBuilder<
+        ExperienceObject, ExperienceObject.Builder, ExperienceObjectOrBuilder> 
+        getJobPostExperienceFieldBuilder() {
+      if (jobPostExperienceBuilder_ == null) {
+        jobPostExperienceBuilder_ = new SingleFieldBuilder<
+            ExperienceObject, ExperienceObject.Builder, ExperienceObjectOrBuilder>(
+                getJobPostExperience(),
+                getParentForChildren(),
+                isClean());
+        jobPostExperience_ = null;
+      }
+      return jobPostExperienceBuilder_;
+    }
+
+    private boolean isMatching_ ;
+    /**
+     * <code>optional bool isMatching = 2;</code>
+     */
+    public boolean getIsMatching() {
+      return isMatching_;
+    }
+    /**
+     * <code>optional bool isMatching = 2;</code>
+     */
+    public Builder setIsMatching(boolean value) {
+      
+      isMatching_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>optional bool isMatching = 2;</code>
+     */
+    public Builder clearIsMatching() {
+      
+      isMatching_ = false;
+      onChanged();
+      return this;
+    }
+
+    private int propertyId_ ;
+    /**
+     * <code>optional int32 propertyId = 3;</code>
+     */
+    public int getPropertyId() {
+      return propertyId_;
+    }
+    /**
+     * <code>optional int32 propertyId = 3;</code>
+     */
+    public Builder setPropertyId(int value) {
+      
+      propertyId_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>optional int32 propertyId = 3;</code>
+     */
+    public Builder clearPropertyId() {
+      
+      propertyId_ = 0;
+      onChanged();
+      return this;
+    }
+
+    private Object propertyTitle_ = "";
+    /**
+     * <code>optional string propertyTitle = 4;</code>
+     */
+    public String getPropertyTitle() {
+      Object ref = propertyTitle_;
+      if (!(ref instanceof String)) {
+        ByteString bs =
+            (ByteString) ref;
+        String s = bs.toStringUtf8();
+        propertyTitle_ = s;
+        return s;
+      } else {
+        return (String) ref;
+      }
+    }
+    /**
+     * <code>optional string propertyTitle = 4;</code>
+     */
+    public ByteString
+        getPropertyTitleBytes() {
+      Object ref = propertyTitle_;
+      if (ref instanceof String) {
+        ByteString b = 
+            ByteString.copyFromUtf8(
+                (String) ref);
+        propertyTitle_ = b;
+        return b;
+      } else {
+        return (ByteString) ref;
+      }
+    }
+    /**
+     * <code>optional string propertyTitle = 4;</code>
+     */
+    public Builder setPropertyTitle(
+        String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      propertyTitle_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>optional string propertyTitle = 4;</code>
+     */
+    public Builder clearPropertyTitle() {
+      
+      propertyTitle_ = getDefaultInstance().getPropertyTitle();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>optional string propertyTitle = 4;</code>
+     */
+    public Builder setPropertyTitleBytes(
+        ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      propertyTitle_ = value;
+      onChanged();
+      return this;
+    }
+    public final Builder setUnknownFields(
+        final UnknownFieldSet unknownFields) {
+      return this;
+    }
+
+    public final Builder mergeUnknownFields(
+        final UnknownFieldSet unknownFields) {
+      return this;
+    }
+
+
+    // @@protoc_insertion_point(builder_scope:in.dorratix.proto.PreScreenExperienceObject)
+  }
+
+  // @@protoc_insertion_point(class_scope:in.dorratix.proto.PreScreenExperienceObject)
+  private static final PreScreenExperienceObject DEFAULT_INSTANCE;
+  static {
+    DEFAULT_INSTANCE = new PreScreenExperienceObject();
+  }
+
+  public static PreScreenExperienceObject getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  private static final Parser<PreScreenExperienceObject>
+      PARSER = new AbstractParser<PreScreenExperienceObject>() {
+    public PreScreenExperienceObject parsePartialFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      try {
+        return new PreScreenExperienceObject(input, extensionRegistry);
+      } catch (RuntimeException e) {
+        if (e.getCause() instanceof
+            InvalidProtocolBufferException) {
+          throw (InvalidProtocolBufferException)
+              e.getCause();
+        }
+        throw e;
+      }
+    }
+  };
+
+  public static Parser<PreScreenExperienceObject> parser() {
+    return PARSER;
+  }
+
+  @java.lang.Override
+  public Parser<PreScreenExperienceObject> getParserForType() {
+    return PARSER;
+  }
+
+  public PreScreenExperienceObject getDefaultInstanceForType() {
+    return DEFAULT_INSTANCE;
+  }
+
+}
+
