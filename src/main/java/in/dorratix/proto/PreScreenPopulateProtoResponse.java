@@ -931,7 +931,7 @@ public final class PreScreenPopulateProtoResponse extends
             output.writeEnum(1, status_);
         }
         if (getPropertyIdList().size() > 0) {
-            // Field 2 is always written packed: one tag 18, one byte length, then bare varints
+            // Field 2 is always written packed: one tag 18, a varint length, then bare varints
             // with no tag per element. Nothing is written for an empty list, so an empty list and
             // an absent field look the same on the wire.
             output.writeRawVarint32(18);

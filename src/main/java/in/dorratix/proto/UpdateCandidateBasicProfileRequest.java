@@ -448,7 +448,7 @@ public final class UpdateCandidateBasicProfileRequest extends
         }
         if (candidateTimeshiftPref_ != 0L) {
             // int64 is a plain varint. A negative value always takes 10 bytes, so -1 here adds 11
-            // including the tag byte. The same applies to a negative int32 gender at 393.
+            // including the tag byte. The same applies to a negative int32 gender below.
             size += CodedOutputStream
                     .computeInt64Size(4, candidateTimeshiftPref_);
         }
