@@ -30,7 +30,7 @@ public final class ApplyJobResponse extends
 
     // Use ApplyJobResponse.newBuilder() to construct.
     private ApplyJobResponse(GeneratedMessage.Builder<?> builder) {
-        super((GeneratedMessage.Builder) builder);
+        super(builder);
     }
 
     /**

@@ -26,7 +26,7 @@ public  final class ExperienceObject extends
   private ExperienceObject(GeneratedMessage.Builder<?> builder) {
     // Hands the builder to the superclass; the field values are copied in by buildPartial after
     // this returns.
-    super((GeneratedMessage.Builder) builder);
+    super(builder);
   }
   /**
    * Sets the field defaults, which are 0 and the empty string. The parsing constructor starts from

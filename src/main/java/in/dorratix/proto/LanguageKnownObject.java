@@ -20,7 +20,7 @@ public  final class LanguageKnownObject extends
     LanguageKnownObjectOrBuilder {
 private static final long serialVersionUID = 0L;
   // disallow construction via constructor, must use builders.
-  private LanguageKnownObject(GeneratedMessage.Builder builder) {
+  private LanguageKnownObject(GeneratedMessage.Builder<?> builder) {
     super(builder);
   }
 

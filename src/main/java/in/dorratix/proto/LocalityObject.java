@@ -329,64 +329,54 @@ public ByteString
   public static in.dorratix.proto.LocalityObject parseFrom(
       ByteString data)
       throws InvalidProtocolBufferException {
-    return (in.dorratix.proto.LocalityObject)
-    PARSER.parseFrom(data);
+    return PARSER.parseFrom(data);
   }
   public static in.dorratix.proto.LocalityObject parseFrom(
       ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (in.dorratix.proto.LocalityObject)
-    PARSER.parseFrom(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static in.dorratix.proto.LocalityObject parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return (in.dorratix.proto.LocalityObject)
-    PARSER.parseFrom(data);
+    return PARSER.parseFrom(data);
   }
   public static in.dorratix.proto.LocalityObject parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (in.dorratix.proto.LocalityObject)
-    PARSER.parseFrom(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   public static in.dorratix.proto.LocalityObject parseFrom(InputStream input)
       throws IOException {
-    return (in.dorratix.proto.LocalityObject)
-    PARSER.parseFrom(input);
+    return PARSER.parseFrom(input);
   }
   public static in.dorratix.proto.LocalityObject parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return (in.dorratix.proto.LocalityObject)
-    PARSER.parseFrom(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
   public static in.dorratix.proto.LocalityObject parseDelimitedFrom(InputStream input)
       throws IOException {
-    return (in.dorratix.proto.LocalityObject)
-    PARSER.parseDelimitedFrom(input);
+    return PARSER.parseDelimitedFrom(input);
   }
   public static in.dorratix.proto.LocalityObject parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return (in.dorratix.proto.LocalityObject)
-    PARSER.parseDelimitedFrom(input, extensionRegistry);
+    return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
   public static in.dorratix.proto.LocalityObject parseFrom(
       CodedInputStream input)
       throws IOException {
-    return (in.dorratix.proto.LocalityObject)
-    PARSER.parseFrom(input);
+    return PARSER.parseFrom(input);
   }
   public static in.dorratix.proto.LocalityObject parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return (in.dorratix.proto.LocalityObject)
-    PARSER.parseFrom(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
 
   public Builder newBuilderForType() { return newBuilder(); }
