@@ -100,16 +100,13 @@ public final class ApplyJobResponse extends
                     case 34:
                         // Rejects bytes that are not valid UTF-8, so string fields read from the
                         // wire always hold well-formed text.
-                        String s = input.readStringRequireUtf8();
-                        companyName_ = s;
+                        companyName_ = input.readStringRequireUtf8();
                         break;
                     case 42:
-                        String s1 = input.readStringRequireUtf8();
-                        jobRoleTitle_ = s1;
+                        jobRoleTitle_ = input.readStringRequireUtf8();
                         break;
                     case 50:
-                        String s2 = input.readStringRequireUtf8();
-                        jobTitle_ = s2;
+                        jobTitle_ = input.readStringRequireUtf8();
                         break;
                     case 56:
                         jobPostId_ = input.readInt64();
@@ -118,16 +115,13 @@ public final class ApplyJobResponse extends
                         isCandidateDeActive_ = input.readBool();
                         break;
                     case 74:
-                        String s3 = input.readStringRequireUtf8();
-                        deActiveHeadMessage_ = s3;
+                        deActiveHeadMessage_ = input.readStringRequireUtf8();
                         break;
                     case 82:
-                        String s4 = input.readStringRequireUtf8();
-                        deActiveTitleMessage_ = s4;
+                        deActiveTitleMessage_ = input.readStringRequireUtf8();
                         break;
                     case 90:
-                        String s5 = input.readStringRequireUtf8();
-                        deActiveBodyMessage_ = s5;
+                        deActiveBodyMessage_ = input.readStringRequireUtf8();
                         break;
                 }
             }
