@@ -6,7 +6,7 @@ import static org.junit.Assert.assertFalse;
 
 import org.junit.Test;
 
-/** Jobs 2, 8 (applications and interview slots) and 9. */
+/** Job search, applications, interview slots and companies. */
 public class JobSearchTest {
 
   static LocalityObject locality(long id, String name) {

@@ -12,7 +12,7 @@ import java.util.Arrays;
 
 import org.junit.Test;
 
-/** Jobs 7 and 10. */
+/** Pre-screening and feedback. */
 public class PreScreenAndFeedbackTest {
 
   @Test

@@ -10,7 +10,7 @@ import java.util.Arrays;
 
 import org.junit.Test;
 
-/** Jobs 3, 4, 5, 6 and the candidate half of job 8. */
+/** Job-role preferences, basic and experience profile, home locality and the candidate. */
 public class ProfileTest {
 
   static JobRoleObject jobRole(long id, String name) {
